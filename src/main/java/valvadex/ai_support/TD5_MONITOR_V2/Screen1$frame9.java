@@ -1,0 +1,81 @@
+package valvadex.ai_support.TD5_MONITOR_V2;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * One rpm value feeds two zero-argument methods: selector 25 is the greater-than test, 26 the
+ * equality test.
+ */
+public class Screen1$frame9 extends ModuleBody {
+    Object rpm;
+    final ModuleMethod rpmEqualsDefaultMethod;
+    final ModuleMethod rpmGreaterThanDefaultMethod;
+
+    /**
+     * The global is compared with yail-equal? against the Boolean constant; an unset global falls
+     * back to the-null-value.
+     */
+    static Object globalIsFalse() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit320, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Screen1.Lit1040, "=");
+    }
+
+    static Object globalIsTrue() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit320, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.Lit1042, "=");
+    }
+
+    /**
+     * Numeric >, so rpm must read as a number; a Package in rpm marks it unbound and raises
+     * Unbound Variable first.
+     */
+    Object rpmGreaterThanDefault() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.rpm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1034), " is not bound in the current context"), "Unbound Variable") : this.rpm, Screen1.Lit209), Screen1.Lit1041, ">");
+    }
+
+    Object rpmEqualsDefault() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.rpm instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1034), " is not bound in the current context"), "Unbound Variable") : this.rpm, Screen1.Lit209), Screen1.Lit1043, "=");
+    }
+
+    public Screen1$frame9() {
+        // Fields are declared in a different order from the selectors; apply0 must keep 25 for
+        // greater-than and 26 for equality.
+        ModuleMethod moduleMethod = new ModuleMethod(this, 25, null, 0);
+        rpmGreaterThanDefaultMethod = moduleMethod;
+        ModuleMethod moduleMethod2 = new ModuleMethod(this, 26, null, 0);
+        rpmEqualsDefaultMethod = moduleMethod2;
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 25:
+                return rpmGreaterThanDefault();
+            case 26:
+                return rpmEqualsDefault();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            // Both selectors take no arguments; returning 0 accepts the call.
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
