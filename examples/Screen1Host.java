@@ -22,22 +22,19 @@ public class Screen1Host {
             given.put(pair[0], value);
             runtime.addGlobalVarToCurrentFormEnvironment(pair[0], value);
         }
-        Object data = given.get("data");
-        Object val = given.get("val");
-        Object rpm = given.get("rpm");
         if (given.containsKey("data")) {
-            print("dataCheck10", () -> Screen1.dataCheck10(data));
-            print("dataCheck11", () -> Screen1.dataCheck11(data));
+            print("dataCheck10", () -> Screen1.dataCheck10(given.get("data")));
+            print("dataCheck11", () -> Screen1.dataCheck11(given.get("data")));
         }
         if (given.containsKey("val")) {
-            print("valCheck4", () -> Screen1.valCheck4(val));
-            print("valCheck5", () -> Screen1.valCheck5(val));
+            print("valCheck4", () -> Screen1.valCheck4(given.get("val")));
+            print("valCheck5", () -> Screen1.valCheck5(given.get("val")));
         }
         if (given.containsKey("rpm")) {
-            print("rpmAboveCheck8", () -> Screen1.rpmAboveCheck8(rpm));
-            print("rpmAboveCheck9", () -> Screen1.rpmAboveCheck9(rpm));
-            print("rpmZeroCheck8", () -> Screen1.rpmZeroCheck8(rpm));
-            print("rpmZeroCheck9", () -> Screen1.rpmZeroCheck9(rpm));
+            print("rpmAboveCheck8", () -> Screen1.rpmAboveCheck8(given.get("rpm")));
+            print("rpmAboveCheck9", () -> Screen1.rpmAboveCheck9(given.get("rpm")));
+            print("rpmZeroCheck8", () -> Screen1.rpmZeroCheck8(given.get("rpm")));
+            print("rpmZeroCheck9", () -> Screen1.rpmZeroCheck9(given.get("rpm")));
         }
         if (given.containsKey("latitude") && given.containsKey("longitude")) {
             print("locationCheck12", () -> Screen1.locationCheck12(given.get("latitude"), given.get("longitude")));
