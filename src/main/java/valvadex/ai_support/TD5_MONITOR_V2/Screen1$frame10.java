@@ -30,8 +30,7 @@ public class Screen1$frame10 extends ModuleBody {
 
     public Screen1$frame10() {
         // Selector 27 must match the checks in apply0 and match0, or calls go to the superclass.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 27, null, 0);
-        dataEqualsThreeMethod = moduleMethod;
+        dataEqualsThreeMethod = new ModuleMethod(this, 27, null, 0);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -46,10 +46,8 @@ public class Screen1$frame12 extends ModuleBody {
     public Screen1$frame12() {
         // Selectors 29 and 30 must stay in step with both switches below, or calls go to the
         // superclass.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 29, null, 0);
-        latitudeNotDefaultMethod = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 30, null, 0);
-        longitudeNotDefaultMethod = moduleMethod2;
+        latitudeNotDefaultMethod = new ModuleMethod(this, 29, null, 0);
+        longitudeNotDefaultMethod = new ModuleMethod(this, 30, null, 0);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -35,8 +35,7 @@ public class Screen1$frame4 extends ModuleBody {
 
     public Screen1$frame4() {
         // Selector 13 must match apply0 and match0, or calls go to the superclass.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 13, null, 0);
-        valEqualsDefaultMethod = moduleMethod;
+        valEqualsDefaultMethod = new ModuleMethod(this, 13, null, 0);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -35,8 +35,7 @@ public class Screen1$frame5 extends ModuleBody {
 
     public Screen1$frame5() {
         // Selector 14 must match apply0 and match0, or calls go to the superclass.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 14, null, 0);
-        valEqualsDefaultMethod = moduleMethod;
+        valEqualsDefaultMethod = new ModuleMethod(this, 14, null, 0);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -46,10 +46,8 @@ public class Screen1$frame8 extends ModuleBody {
     public Screen1$frame8() {
         // Fields are declared in a different order from the selectors; apply0 must keep 23 for
         // greater-than and 24 for equality.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 23, null, 0);
-        rpmGreaterThanDefaultMethod = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 24, null, 0);
-        rpmEqualsDefaultMethod = moduleMethod2;
+        rpmGreaterThanDefaultMethod = new ModuleMethod(this, 23, null, 0);
+        rpmEqualsDefaultMethod = new ModuleMethod(this, 24, null, 0);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
